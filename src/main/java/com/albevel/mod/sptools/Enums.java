@@ -1,0 +1,7 @@
+package com.albevel.mod.sptools;
+
+public class Enums {
+    public enum Series {
+        Lava
+    }
+}
